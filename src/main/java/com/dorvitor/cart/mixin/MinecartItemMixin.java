@@ -1,4 +1,4 @@
-package com.dorvitor.cart;
+package com.dorvitor.cart.mixin;
 
 import net.minecraft.class_1808;
 

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's minecart item.
+package net.minecraft;
+
+public class class_1808 {
+    public void use() {
+    }
+}
