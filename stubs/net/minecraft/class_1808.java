@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class class_1808 {
-    public void use() {
+    public Object use() {
+        return null;
     }
 }
